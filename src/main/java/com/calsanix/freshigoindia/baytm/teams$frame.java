@@ -429,217 +429,217 @@ public class teams$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Static lambdaN methods run without touching $main. Instance methods such as $define,
+        // Static property methods run without touching $main. Instance methods such as $define,
         // Initialize and the Click and AdLoaded handlers go through the current form. Moving a
         // case between these two kinds changes whether it depends on $main being set.
         switch (moduleMethod.selector) {
             case 15:
-                return teams.lambda2();
+                return teams.returnNull();
             case 16:
                 // $define returns nothing, so the result is Values.empty instead of whatever the
                 // call produced.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return teams.lambda3();
+                return teams.screenProps();
             case 18:
                 return this.$main.teams$Initialize();
             case 19:
-                return teams.lambda4();
+                return teams.horizontalArrangement1Props();
             case 20:
-                return teams.lambda5();
+                return teams.horizontalArrangement1PropsAlt();
             case 21:
-                return teams.lambda6();
+                return teams.button1Props();
             case 22:
-                return teams.lambda7();
+                return teams.button1PropsAlt();
             case 23:
                 return this.$main.Button1$Click();
             case 24:
-                return teams.lambda8();
+                return teams.label1Props();
             case 25:
-                return teams.lambda9();
+                return teams.label1PropsAlt();
             case 26:
-                return teams.lambda10();
+                return teams.verticalScrollArrangement1Props();
             case 27:
-                return teams.lambda11();
+                return teams.verticalScrollArrangement1PropsAlt();
             case 28:
-                return teams.lambda12();
+                return teams.verticalArrangement1Props();
             case 29:
-                return teams.lambda13();
+                return teams.verticalArrangement1PropsAlt();
             case 30:
-                return teams.lambda14();
+                return teams.horizontalArrangement2Props();
             case 31:
-                return teams.lambda15();
+                return teams.horizontalArrangement2PropsAlt();
             case 32:
-                return teams.lambda16();
+                return teams.verticalArrangement2Props();
             case 33:
-                return teams.lambda17();
+                return teams.verticalArrangement2PropsAlt();
             case 34:
-                return teams.lambda18();
+                return teams.image1Props();
             case 35:
-                return teams.lambda19();
+                return teams.image1PropsAlt();
             case 36:
                 return this.$main.Image1$Click();
             case 37:
-                return teams.lambda20();
+                return teams.label8Props();
             case 38:
-                return teams.lambda21();
+                return teams.label8PropsAlt();
             case 39:
-                return teams.lambda22();
+                return teams.verticalArrangement3Props();
             case 40:
-                return teams.lambda23();
+                return teams.verticalArrangement3PropsAlt();
             case 41:
-                return teams.lambda24();
+                return teams.verticalArrangement4Props();
             case 42:
-                return teams.lambda25();
+                return teams.verticalArrangement4PropsAlt();
             case 43:
-                return teams.lambda26();
+                return teams.image2Props();
             case 44:
-                return teams.lambda27();
+                return teams.image2PropsAlt();
             case 45:
                 return this.$main.Image2$Click();
             case 46:
-                return teams.lambda28();
+                return teams.label9Props();
             case 47:
-                return teams.lambda29();
+                return teams.label9PropsAlt();
             case 48:
-                return teams.lambda30();
+                return teams.verticalArrangement5Props();
             case 49:
-                return teams.lambda31();
+                return teams.verticalArrangement5PropsAlt();
             case 50:
-                return teams.lambda32();
+                return teams.horizontalArrangement3Props();
             case 51:
-                return teams.lambda33();
+                return teams.horizontalArrangement3PropsAlt();
             case 52:
-                return teams.lambda34();
+                return teams.verticalArrangement6Props();
             case 53:
-                return teams.lambda35();
+                return teams.verticalArrangement6PropsAlt();
             case 54:
-                return teams.lambda36();
+                return teams.image3Props();
             case 55:
-                return teams.lambda37();
+                return teams.image3PropsAlt();
             case 56:
                 return this.$main.Image3$Click();
             case 57:
-                return teams.lambda38();
+                return teams.label6Props();
             case 58:
-                return teams.lambda39();
+                return teams.label6PropsAlt();
             case 59:
-                return teams.lambda40();
+                return teams.verticalArrangement7Props();
             case 60:
-                return teams.lambda41();
+                return teams.verticalArrangement7PropsAlt();
             case 61:
-                return teams.lambda42();
+                return teams.verticalArrangement8Props();
             case 62:
-                return teams.lambda43();
+                return teams.verticalArrangement8PropsAlt();
             case 63:
-                return teams.lambda44();
+                return teams.image4Props();
             case 64:
-                return teams.lambda45();
+                return teams.image4PropsAlt();
             case 65:
                 return this.$main.Image4$Click();
             case 66:
-                return teams.lambda46();
+                return teams.label7Props();
             case 67:
-                return teams.lambda47();
+                return teams.label7PropsAlt();
             case 68:
-                return teams.lambda48();
+                return teams.verticalArrangement9Props();
             case 69:
-                return teams.lambda49();
+                return teams.verticalArrangement9PropsAlt();
             case 70:
-                return teams.lambda50();
+                return teams.horizontalArrangement4Props();
             case 71:
-                return teams.lambda51();
+                return teams.horizontalArrangement4PropsAlt();
             case 72:
-                return teams.lambda52();
+                return teams.verticalArrangement10Props();
             case 73:
-                return teams.lambda53();
+                return teams.verticalArrangement10PropsAlt();
             case 74:
-                return teams.lambda54();
+                return teams.image5Props();
             case 75:
-                return teams.lambda55();
+                return teams.image5PropsAlt();
             case 76:
                 return this.$main.Image5$Click();
             case 77:
-                return teams.lambda56();
+                return teams.label4Props();
             case 78:
-                return teams.lambda57();
+                return teams.label4PropsAlt();
             case 79:
-                return teams.lambda58();
+                return teams.verticalArrangement11Props();
             case 80:
-                return teams.lambda59();
+                return teams.verticalArrangement11PropsAlt();
             case 81:
-                return teams.lambda60();
+                return teams.verticalArrangement12Props();
             case 82:
-                return teams.lambda61();
+                return teams.verticalArrangement12PropsAlt();
             case 83:
-                return teams.lambda62();
+                return teams.image6Props();
             case 84:
-                return teams.lambda63();
+                return teams.image6PropsAlt();
             case 85:
                 return this.$main.Image6$Click();
             case 86:
-                return teams.lambda64();
+                return teams.label5Props();
             case 87:
-                return teams.lambda65();
+                return teams.label5PropsAlt();
             case 88:
-                return teams.lambda66();
+                return teams.verticalArrangement13Props();
             case 89:
-                return teams.lambda67();
+                return teams.verticalArrangement13PropsAlt();
             case 90:
-                return teams.lambda68();
+                return teams.horizontalArrangement5Props();
             case 91:
-                return teams.lambda69();
+                return teams.horizontalArrangement5PropsAlt();
             case 92:
-                return teams.lambda70();
+                return teams.verticalArrangement14Props();
             case 93:
-                return teams.lambda71();
+                return teams.verticalArrangement14PropsAlt();
             case 94:
-                return teams.lambda72();
+                return teams.image7Props();
             case 95:
-                return teams.lambda73();
+                return teams.image7PropsAlt();
             case 96:
                 return this.$main.Image7$Click();
             case 97:
-                return teams.lambda74();
+                return teams.label2Props();
             case 98:
-                return teams.lambda75();
+                return teams.label2PropsAlt();
             case 99:
-                return teams.lambda76();
+                return teams.verticalArrangement15Props();
             case 100:
-                return teams.lambda77();
+                return teams.verticalArrangement15PropsAlt();
             case 101:
-                return teams.lambda78();
+                return teams.verticalArrangement16Props();
             case 102:
-                return teams.lambda79();
+                return teams.verticalArrangement16PropsAlt();
             case 103:
-                return teams.lambda80();
+                return teams.image8Props();
             case 104:
-                return teams.lambda81();
+                return teams.image8PropsAlt();
             case 105:
                 return this.$main.Image8$Click();
             case 106:
-                return teams.lambda82();
+                return teams.label3Props();
             case 107:
-                return teams.lambda83();
+                return teams.label3PropsAlt();
             case 108:
-                return teams.lambda84();
+                return teams.verticalArrangement17Props();
             case 109:
-                return teams.lambda85();
+                return teams.verticalArrangement17PropsAlt();
             case 110:
-                return teams.lambda86();
+                return teams.adMob1Props();
             case 111:
-                return teams.lambda87();
+                return teams.adMob1PropsAlt();
             case 112:
                 return this.$main.AdMob1$AdLoaded();
             case 113:
-                return teams.lambda88();
+                return teams.dialogs1Props();
             case 114:
-                return teams.lambda89();
+                return teams.dialogs1PropsAlt();
             case 115:
-                return teams.lambda90();
+                return teams.adMobInterstitial1Props();
             case 116:
-                return teams.lambda91();
+                return teams.adMobInterstitial1PropsAlt();
             case 117:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             default:
