@@ -60,7 +60,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object argList, Object typeList) throws Throwable {
     Object result = invoke(lookupComponent(component), method.toString(), coerceArgs(argList, typeList, method));
-    return result == null ? Values.empty : result;
+    // A reflected boolean may come back as a new Boolean, and the screens test for the one Boolean.FALSE.
+    return result == null ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
   }
 
   public static Object callYailPrimitive(Object primitive, Object argList, Object typeList, Object name) throws Throwable {
@@ -188,7 +189,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object component = Invoke.make.apply2(type, lookupComponent(containerName));
     SlotSet.set$Mnfield$Ex.apply3(form(), name, component);
     addToCurrentFormEnvironment((Symbol) name, component);
-    return ((Procedure) initThunk).apply0();
+    return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
   }
 
   @Override
