@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 public class Dialogs implements Component {
   private final Form form;
-  private boolean lightTheme;
+  private int theme;
   private ProgressDialog progress;
 
   public Dialogs(ComponentContainer container) {
@@ -27,15 +27,14 @@ public class Dialogs implements Component {
     return form;
   }
 
-  /** Kept only: the dialogs use the screen's theme. */
   public void LightTheme(boolean light) {
-    lightTheme = light;
+    theme = light ? AlertDialog.THEME_DEVICE_DEFAULT_LIGHT : 0;
   }
 
   /** An alert with the title, the message, the picture (when one is named) and one closing button. */
   public void ShowMessageDialog(String title, String message, String text3, String buttonText, String image,
       boolean flag1, boolean flag2) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(form)
+    AlertDialog.Builder builder = new AlertDialog.Builder(form, theme)
         .setTitle(title)
         .setMessage(message)
         .setPositiveButton(buttonText, (dialog, which) -> dialog.dismiss());
@@ -54,7 +53,7 @@ public class Dialogs implements Component {
 
   public void ShowSpinningProgress(String title, String message, boolean cancelable) {
     DismissProgressDialog();
-    progress = new ProgressDialog(form);
+    progress = new ProgressDialog(form, theme);
     progress.setTitle(title);
     progress.setMessage(message);
     progress.setIndeterminate(true);

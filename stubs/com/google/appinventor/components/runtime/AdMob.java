@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 public class AdMob extends AndroidViewComponent {
   private final TextView banner;
-  private String adUnitId = "";
 
   public AdMob(ComponentContainer container) {
     super(container);
@@ -23,9 +22,8 @@ public class AdMob extends AndroidViewComponent {
     return banner;
   }
 
-  /** Kept only: no ad service is asked. */
+  /** No ad service is asked, so the unit is not used. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void AdEnabled(boolean enabled) {

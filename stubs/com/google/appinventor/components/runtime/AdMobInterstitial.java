@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 public class AdMobInterstitial implements Component {
   private final Form form;
-  private String adUnitId = "";
 
   public AdMobInterstitial(ComponentContainer container) {
     form = container.$form();
@@ -20,9 +19,8 @@ public class AdMobInterstitial implements Component {
     return form;
   }
 
-  /** Kept only: no ad service is asked. */
+  /** No ad service is asked, so the unit is not used. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void LoadAd() {

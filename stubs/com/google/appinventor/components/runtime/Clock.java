@@ -9,7 +9,6 @@ public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  private boolean alwaysFires = true;
   private boolean enabled;
   private int interval = 1000;
 
@@ -23,9 +22,8 @@ public class Clock implements Component {
     return form;
   }
 
-  /** Kept only: the stand-in fires whether or not the screen is in front. */
+  /** Not followed: the stand-in fires whether or not the screen is in front. */
   public void TimerAlwaysFires(boolean always) {
-    alwaysFires = always;
   }
 
   /** A new interval restarts the countdown. */

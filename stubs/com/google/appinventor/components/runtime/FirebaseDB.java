@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 public class FirebaseDB implements Component {
   private final Form form;
-  private String firebaseUrl = "";
   private String bucket = "";
 
   public FirebaseDB(ComponentContainer container) {
@@ -25,9 +24,8 @@ public class FirebaseDB implements Component {
     return form;
   }
 
-  /** Kept only: no server is asked. */
+  /** No server is asked, so the URL is not used. */
   public void FirebaseURL(String url) {
-    firebaseUrl = url;
   }
 
   public void ProjectBucket(String name) {
