@@ -9,6 +9,7 @@ public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
+  private boolean alwaysFires = true;
   private boolean enabled;
   private int interval = 1000;
 
@@ -22,8 +23,9 @@ public class Clock implements Component {
     return form;
   }
 
-  /** Not followed: the stand-in fires whether or not the screen is in front. */
+  /** When false, the timer does not fire while another screen is in front. */
   public void TimerAlwaysFires(boolean always) {
+    alwaysFires = always;
   }
 
   /** A new interval restarts the countdown. */
@@ -47,6 +49,8 @@ public class Clock implements Component {
   // The next tick is queued before Timer runs, so a handler that disables or restarts the timer wins.
   private void tick() {
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || form == Form.getActiveForm()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

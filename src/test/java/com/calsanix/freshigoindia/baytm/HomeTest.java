@@ -224,6 +224,16 @@ public class HomeTest {
   }
 
   @Test
+  public void clocksWaitWhileAnotherScreenIsInFront() throws Exception {
+    database("{\"IPL\": {\"score\": \"CSK 180/4\"}}");
+    home screen = start();
+    Robolectric.buildActivity(teams.class).setup();
+    idle(31000);
+    assertEquals("", text(screen.Label2.getView()));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
+  }
+
+  @Test
   public void webViewEventsSetStatusLineAndDownloadsGoToDownloadManager() {
     home screen = start();
     WebView web = web(screen);
