@@ -1,8 +1,6 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language in force on this thread.
+// Stand-in for Kawa 1.x gnu.expr.Language: Scheme is the only language here, so nothing is switched.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) { CURRENT.set(language); }
+  public static void setDefaults(Language language) {}
 }

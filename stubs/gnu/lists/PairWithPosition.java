@@ -1,17 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell that remembers its source position.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell from source; the source position is
+// only for error reports, which nothing here makes, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String file;
-  public final int position;
-
-  PairWithPosition(Object car, Object cdr, String file, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }
