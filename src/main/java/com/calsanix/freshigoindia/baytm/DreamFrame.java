@@ -106,11 +106,9 @@ public class DreamFrame extends ModuleBody
                 callContext.proc = moduleMethod_;
                 callContext.pc = 1;
                 return 0;
-            // The match check requires a dream instance, yet apply1 passes the argument to
-            // processException as any exception object. A real exception never passes this check,
-            // so selector 12 only matches when the argument is a dream.
+            // processException takes the exception that a handler threw.
             case 12:
-                if (!(obj instanceof dream))
+                if (!(obj instanceof Throwable))
                 {
                     return -786431;
                 }
@@ -299,16 +297,14 @@ public class DreamFrame extends ModuleBody
                 callContext.proc = moduleMethod_;
                 callContext.pc = 4;
                 return 0;
-            // The match checks require dream, Component, String and String, while apply4 casts to
-            // Component, String, String and Object[]. Each position is checked differently in the
-            // two methods, so a call that matches will fail the casts in apply4.
+            // The checks follow apply4's casts: Component, String, String and Object[].
             case 13:
-                if (!(obj instanceof dream))
+                if (!(obj instanceof Component))
                 {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component))
+                if (!(obj2 instanceof String))
                 {
                     return -786430;
                 }
@@ -318,7 +314,7 @@ public class DreamFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String))
+                if (!(obj4 instanceof Object[]))
                 {
                     return -786428;
                 }

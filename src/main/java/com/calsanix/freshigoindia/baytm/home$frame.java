@@ -634,7 +634,7 @@ public class home$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(arg instanceof home))
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     case 46:
@@ -710,16 +710,16 @@ public class home$frame extends ModuleBody
       return 0;
     case 13:
       // each failed type check reports the position of the offending argument
-      if (!(arg1 instanceof home))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

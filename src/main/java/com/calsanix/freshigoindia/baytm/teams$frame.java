@@ -21,9 +21,9 @@ public class teams$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        // Only arguments that apply1 will cast are type-checked here. A failing check rejects the
-        // call before apply1 runs, so apply1's casts fail only when it is called without going
-        // through match1.
+        // Only arguments that apply1 will cast, and selector 12's exception, are type-checked
+        // here. A failing check rejects the call before apply1 runs, so apply1's casts fail only
+        // when it is called without going through match1.
         switch (moduleMethod.selector) {
             case 3:
                 if (!(object instanceof Symbol)) {
@@ -58,7 +58,7 @@ public class teams$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(object instanceof teams)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -239,11 +239,11 @@ public class teams$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof teams)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // The code -786430 marks argument 2 as the wrong type. The final digit
                     // advances with each position, so argument 4 gives -786428.
                     return -786430;
@@ -253,7 +253,7 @@ public class teams$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

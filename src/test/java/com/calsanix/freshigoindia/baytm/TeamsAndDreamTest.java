@@ -19,6 +19,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -188,6 +190,20 @@ public class TeamsAndDreamTest {
     screen.addToFormEnvironment(sym("Ghost"), screen.Image3);
     screen.Image3.getView().performClick();
     assertEquals(0, ghostClicks[0]);
+  }
+
+  @Test
+  public void framesMatchTheDispatchEventAndProcessExceptionCallsTheyRun() {
+    home h = Robolectric.buildActivity(home.class).setup().get();
+    dream d = Robolectric.buildActivity(dream.class).setup().get();
+    teams t = Robolectric.buildActivity(teams.class).setup().get();
+    ModuleMethod[][] procs = {{h.dispatchEvent, h.process$Mnexception}, {d.dispatchEventProc, d.processExceptionProc},
+        {t.dispatchEvent, t.process$Mnexception}};
+    for (ModuleMethod[] proc : procs) {
+      CallContext context = CallContext.getInstance();
+      assertEquals(0, proc[0].module.match4(proc[0], t.Image1, "Image1", "Click", new Object[0], context));
+      assertEquals(0, proc[1].module.match1(proc[1], new IllegalStateException("broken"), context));
+    }
   }
 
   @Test
