@@ -1938,14 +1938,14 @@ public class teams extends Form implements Runnable {
 	static Object label3Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "Sunrisers Punjab", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "Sunrisers Hyderabad", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
 	}
 
 	static Object label3PropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "Sunrisers Punjab", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "Sunrisers Hyderabad", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
 	}
 
