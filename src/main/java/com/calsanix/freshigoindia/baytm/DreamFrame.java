@@ -33,7 +33,6 @@ public class DreamFrame extends ModuleBody
             try
             {
                 symbol = (Symbol)arg1;
-                arg1 = symbol;
             }
             catch (ClassCastException exception)
             {
@@ -45,7 +44,6 @@ public class DreamFrame extends ModuleBody
             try
             {
                 symbol1 = (Symbol)arg1;
-                arg1 = symbol1;
             }
             catch (ClassCastException exception)
             {
@@ -130,7 +128,6 @@ public class DreamFrame extends ModuleBody
             try
             {
                 symbol = (Symbol)arg1;
-                arg1 = symbol;
             }
             catch (ClassCastException exception)
             {
@@ -145,7 +142,6 @@ public class DreamFrame extends ModuleBody
             try
             {
                 symbol2 = (Symbol)arg1;
-                arg1 = symbol2;
             }
             catch (ClassCastException exception)
             {
@@ -157,7 +153,6 @@ public class DreamFrame extends ModuleBody
             try
             {
                 symbol3 = (Symbol)arg1;
-                arg1 = symbol3;
             }
             catch (ClassCastException exception)
             {

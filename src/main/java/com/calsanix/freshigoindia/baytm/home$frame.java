@@ -316,25 +316,23 @@ public class home$frame extends ModuleBody
     case 3:
       // A ClassCastException from the cast is rethrown as WrongType naming the procedure and the
       // 1-based argument position, so the runtime can report a typed error.
-      home lookupForm = this.$main;
       try
       {
         Symbol lookupSymbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 5:
-      home boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
         boundSymbol = (Symbol)arg;
         // The Java boolean is turned into a Boolean object because callers expect an Object
         // result.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -371,11 +369,10 @@ public class home$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 2:
-      home addForm = this.$main;
       try
       {
         Symbol addSymbol = (Symbol)arg1;
-        addForm.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -385,22 +382,20 @@ public class home$frame extends ModuleBody
     // Two-argument form of the selector-3 lookup; the second argument is passed through with the
     // symbol.
     case 3:
-      home lookupForm = this.$main;
       try
       {
         Symbol lookupSymbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      home globalForm = this.$main;
       try
       {
         Symbol globalSymbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -424,7 +419,6 @@ public class home$frame extends ModuleBody
     case 13:
       // The casts are nested so that each failure reports the position of the argument that
       // failed, from 1 to 4.
-      home form = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -441,7 +435,7 @@ public class home$frame extends ModuleBody
             {
               Object[] eventArgs = (Object[])arg4;
               // The Java boolean is boxed into a Boolean object for the Object result.
-              return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {

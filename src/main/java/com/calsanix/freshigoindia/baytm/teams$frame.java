@@ -81,18 +81,15 @@ public class teams$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
         // Every case reads the form through $main at call time. A selector's behaviour therefore
         // follows whichever form instance is currently assigned.
-        teams frame;
         switch (moduleMethod.selector) {
             case 1:
-                frame = this.$main;
-                frame.androidLogForm(object);
+                this.$main.androidLogForm(object);
                 // Methods whose result is void return Values.empty, so the caller always receives
                 // a non-null result.
                 return Values.empty;
             case 3:
-                frame = this.$main;
                 try {
-                    return frame.lookupInFormEnvironment((Symbol) object);
+                    return this.$main.lookupInFormEnvironment((Symbol) object);
                 } catch (ClassCastException e) {
                     // The ClassCastException is rethrown as WrongType, naming the procedure and
                     // the 1-based argument position, so errors read the same as those raised by
@@ -100,26 +97,22 @@ public class teams$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
             case 5:
-                frame = this.$main;
                 try {
                     // The Java boolean is boxed to the canonical Boolean constants, so callers
                     // that compare identity against Boolean.TRUE and Boolean.FALSE behave
                     // consistently.
-                    return frame.isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
                 }
             case 10:
-                frame = this.$main;
-                frame.addToFormDoAfterCreation(object);
+                this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
             case 11:
-                frame = this.$main;
-                frame.sendError(object);
+                this.$main.sendError(object);
                 return Values.empty;
             case 12:
-                frame = this.$main;
-                frame.processException(object);
+                this.$main.processException(object);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, object);
@@ -184,27 +177,23 @@ public class teams$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        teams frame;
         switch (moduleMethod.selector) {
             case 2:
-                frame = this.$main;
                 try {
-                    frame.addToFormEnvironment((Symbol) object, object2);
+                    this.$main.addToFormEnvironment((Symbol) object, object2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
             case 3:
-                frame = this.$main;
                 try {
-                    return frame.lookupInFormEnvironment((Symbol) object, object2);
+                    return this.$main.lookupInFormEnvironment((Symbol) object, object2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, object);
                 }
             case 6:
-                frame = this.$main;
                 try {
-                    frame.addToGlobalVarEnvironment((Symbol) object, object2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) object, object2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, object);
@@ -267,13 +256,11 @@ public class teams$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        teams frame;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 13:
-                frame = this.$main;
                 Component component;
                 // Each argument is cast in its own try block, so the WrongType reports exactly
                 // which position, 1 to 4, failed.
@@ -282,15 +269,15 @@ public class teams$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, object);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, object2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, object3);
                 }
@@ -304,7 +291,7 @@ public class teams$frame extends ModuleBody {
                 }
                 // dispatchEvent's boolean result is returned boxed, so the caller can see whether
                 // the event was handled.
-                return frame.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }
