@@ -57,8 +57,7 @@ public class dream extends Form
    */
   public dream() {
     ModuleInfo.register(this);
-    DreamFrame fr;
-    fr = new DreamFrame();
+    DreamFrame fr = new DreamFrame();
     fr.$main = this;
     androidLogFormProc = new ModuleMethod(fr, 1, androidLogFormSym, 4097);
     addToFormEnvironmentProc = new ModuleMethod(fr, 2, addToFormEnvironmentSym, 8194);
@@ -142,7 +141,7 @@ public class dream extends Form
   static final SimpleSymbol webViewer1Sym;
   static final FString horizontalArrangementTypeRepl;
   static final SimpleSymbol widthSym;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol horizontalArrangement1Sym;
   static final FString horizontalArrangementType;
@@ -237,17 +236,12 @@ public class dream extends Form
     // The form and global-variable environments are named after the form symbol, "dream" and
     // "dream-global-vars". Both must exist before any add-to-form-environment call below.
     this.debugForm = Boolean.FALSE;
-    Environment environment;
-    environment = Environment.make(misc.symbol$To$String(formNameSym));
-    this.formEnvironment = environment;
-    environment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars").toString());
-    this.globalVarEnvironment = environment;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars").toString());
     // The instance is published only at the end of the first step in $define, after run() has
     // queued everything. Until then this stays null.
     dreamInstance = null;
-    Symbol symbol;
-    symbol = formNameSym;
-    this.formNameSymbol = symbol;
+    this.formNameSymbol = formNameSym;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
@@ -388,13 +382,13 @@ public class dream extends Form
   static Object setHorizontalArrangementProperties() throws Throwable {
     // A size of -2 is the runtime's fill-parent value for Height and Width, so the arrangement
     // takes up the whole form.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minusTwo, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object setHorizontalArrangementPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minusTwo, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static ModuleMethod webViewerInitThunk = null;
@@ -507,18 +501,12 @@ public class dream extends Form
   }
 
   /**
-   * i starts at 1 and becomes 2 when env is null, so bit 0 is set only for a non-null environment.
-   * The result is the bound value, or default_ when env is null or the name is unbound.
+   * The result is the bound value, or default_ when the environment is null or the name is
+   * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default_) {
-    int i;
-    Environment env;
-    i = 1;
-    env = this.formEnvironment;
-    i = ((env == null) ? 1 : 0) + i;
-    boolean hasProperty = (i & 1) != 0;
-    hasProperty = (hasProperty ? env.isBound(name) : hasProperty);
-    return hasProperty ? this.formEnvironment.get(name) : default_;
+    Environment env = this.formEnvironment;
+    return env != null && env.isBound(name) ? env.get(name) : default_;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -576,8 +564,8 @@ public class dream extends Form
    */
   public void processException(Object ex) {
     try {
-      Object old = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-      RuntimeErrorAlert.alert(this, (old == null) ? null : old.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -857,7 +845,7 @@ public class dream extends Form
       webViewer1Sym = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

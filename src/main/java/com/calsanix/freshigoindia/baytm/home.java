@@ -2029,7 +2029,6 @@ public class home extends Form implements Runnable {
 					}
 					callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
 				}
-				return;
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}

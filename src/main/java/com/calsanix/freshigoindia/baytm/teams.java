@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -878,9 +877,7 @@ public class teams extends Form implements Runnable {
 			TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			int[] statusBarColorWords = new int[2];
-			statusBarColorWords[0] = -15848127;
-			STATUS_BAR_COLOR = IntNum.make(statusBarColorWords);
+			STATUS_BAR_COLOR = IntNum.make(new int[] {-15848127, 0});
 			STATUS_BAR_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
 			SIZING_SYM = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -1482,8 +1479,6 @@ public class teams extends Form implements Runnable {
 	 */
 	public Object Image1$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		// Argument order is title, message, an empty third text, button text, image file, then two
 		// flags, true and false. These seven match the seven declared types: five text values
 		// followed by two booleans.
@@ -1495,7 +1490,7 @@ public class teams extends Form implements Runnable {
 				"", "Back", "Chennai_Super_Kings.png"), Boolean.TRUE), Boolean.FALSE);
 		// The type list must have the same length and order as args, or the coercion of arguments
 		// goes wrong.
-		return runtime.callComponentMethod(component, method, args, IMAGE1_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE1_DIALOG_ARG_TYPES);
 	}
 
 	static Object label8Props() throws Throwable {
@@ -1548,13 +1543,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image2$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("Delhi Daredevils");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"Rishabh Pant (retained Rs 15 cr), Chris Morris (retained Rs 11 cr), Shreyas Iyer (retained Rs 7 cr), Glenn Maxwell (Rs 9 cr), Kagiso Rabada (Rs 4.2 cr), Amit Mishra (Rs 4 cr), Vijay Shankar(Rs 3.2 cr), Shahbaz Nadeem (Rs 3.2 cr), Rahul Tewatia (Rs 3 cr), Mohammed Shami (Rs 3 cr), Gautam Gambhir (Rs 2.8 cr), Trent Boult (Rs 2.2 cr), Colin Munro (Rs 1.9 cr), Jason Roy (Rs 1.5 cr), Daniel Christian (Rs 1.5 cr), Naman Ojha (Rs 1.4 cr), Prithvi Shaw (Rs 1.2 cr), Gurkeerat Singh (Rs 75 lakh), Avesh Khan (Rs 70 lakh0, Abhishek Sharma (Rs 55 lakh), Jayant Yadav (Rs 50 lakh), Sandeep Lamichhane (Rs 20 lakh), Sayan Ghosh (Rs 20 lakh), Harshal Patel (Rs 20 lakh), Manjot Kalra (Rs 20 lakh)",
 				"", "Back", "b66vs3bh.jpg"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE2_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE2_DIALOG_ARG_TYPES);
 	}
 
 	static Object label9Props() throws Throwable {
@@ -1615,13 +1608,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image3$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("Kolkata knight Riders");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"Sunil Narine (retained Rs 12.5 cr), Andre Russell (retained Rs 8.5 cr) Chris Lynn (Rs 9.6 cr), Mitchell Starc (Rs 9.4 cr), Dinesh Karthik (Rs 7.4 cr), Robin Uthappa (RS 6.4 cr), Kuldeep Yadav (Rs 5.8 cr), Piyush Chawla (Rs 4.2 cr), Nitish Rana (Rs 3.4 cr), Kamlesh Nagarkoti (Rs 3.2 cr), Shivam Mavi (Rs 3 cr), Mitchell Johnson (Rs 2 cr), Shubman Gill (Rs 1.8 cr), R Vinay Kumar (Rs 1 cr), Rinku Singh (Rs 80 lakh), Cameron Delport (Rs 30 lakh), Javon Searless (Rs 30 lakh), Ishank Jaggi (Rs 20 lakh), Apoorv Wankhade (Rs 20 lakh)",
 				"", "Back", "1200px-Kolkata_Knight_Riders_Logo.svg.png"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE3_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE3_DIALOG_ARG_TYPES);
 	}
 
 	static Object label6Props() throws Throwable {
@@ -1674,13 +1665,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image4$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("Kings XI Punjab");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"Axar Patel (retained 12.5 cr), KL Rahul (Rs 11 crore), Ravichandran Ashwin (Rs 7.6 cr), Andrew Tye (Rs 7.2 cr), Aaron Finch (Rs 6.2 cr), Marcus Stoinis (Rs 6.2 cr), Karun Nair (Rs 5.6 cr), Mujeeb Zadran (Rs 4 cr), David Miller (Rs 3 cr), Ankit Singh Rajpoot (Rs 3 cr), Mohit Sharma (Rs 2.4 cr), Barinder Sran (Rs 2.2 cr), Chris Gayle (Rs 2 cr), Yuvraj Singh (Rs 2 cr), Ben Dwarshuis (Rs 1.4 cr), Mayank Agarwal (Rs 1 cr), Manoj Tiwary (Rs 1 cr), Akshdeep Nath (Rs 1 cr), Mayank Dagar (Rs 20 lakh), Manzoor Dar (Rs 20 lakh), Pradeep Sahu (Rs 20 lakh)",
 				"", "Back", "Kings_XI_Punjab_logo.svg.png"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE4_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE4_DIALOG_ARG_TYPES);
 	}
 
 	static Object label7Props() throws Throwable {
@@ -1741,13 +1730,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image5$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("Mumbai indians");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"Rohit Sharma (retained Rs 15 cr), Hardik Pandya (retained Rs 11 cr), Jasprit Bumrah (retained Rs 7 cr), Krunal Pandya (Rs 8.8 cr), Ishan Kishan (Rs 6.2 cr), Kieron Pollard (Rs 5.4 cr), Pat Cummins (Rs 5.4 cr), Evin Lewis (Rs 3.8 cr), Surya Kumar Yadav (Rs 3.2 cr), Mustafizur Rahman (Rs 2.2 cr), Ben Cutting (Rs 2.2 cr), Rahul Chahar (Rs 1.9 cr), Pradeep Sangwan (Rs 1.5 cr), Jason Behrendorff (Rs 1.5 cr), Jean-Paul Duminy (Rs 1 cr), Saurabh Tiwary (Rs 80 lakh), Tajinder Dhillon (Rs 55 lakh), Akila Dhananjaya (Rs 50 lakh), Siddhesh Lad (Rs 20 lakh), Aditya Tare (Rs 20 lakh), Mayank Markande (Rs 20 lakh), Anukul Roy (Rs 20 lakh), Sharad Lumba (Rs 20 lakh), Mohsin Khan (Rs 20 lakh), MD Nidheesh (Rs 20 lakh), MD Dinesan (Rs 20 lakh)",
 				"", "Back", "Mumbai_Indians.jpg"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE5_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE5_DIALOG_ARG_TYPES);
 	}
 
 	static Object label4Props() throws Throwable {
@@ -1800,13 +1787,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image6$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("Royal Challengers Bangalore");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"Virat Kohli (retained Rs 17 cr), AB de Villiers (retained Rs 11 cr), Sarfraz Khan (retained Rs 3 cr)Chris Woakes (Rs 7.4 cr), Yuzvendra Chahal (Rs 6 cr), Umesh Yadav (Rs 4.2 cr), Brendon McCullum (Rs 3.6 cr), Washington Sundar (Rs 3.2 cr), Navdeep Saini (Rs 3 cr), Quinton De Kock (Rs 2.8 cr), Mohd Siraj (Rs 2.6 cr), Colin De Grandhomme (Rs 2.2 cr), Murugan Ashwin (Rs 2.2 cr), Nathan Coulter-Nile (Rs 2.2 cr), Parthiv Patel (Rs 1.7 cr), Moeen Ali (Rs 1.7 cr), Mandeep Singh (Rs 1.4 cs), Manan Vohra (Rs 1.1 cr), Tim Southee (Rs 1 cr), Pawan Negi (Rs 1 cr), Kulwant Khejroliya (Rs 85 lakh), Aniket Choudhary (Rs 30 lakh), Anirudha Joshi (Rs 20 lakh), Pavan Deshpande (Rs 20 lakh)",
 				"", "Back", "Royal_Challengers_Bangalore.png"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE6_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE6_DIALOG_ARG_TYPES);
 	}
 
 	static Object label5Props() throws Throwable {
@@ -1867,13 +1852,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image7$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("Rajastan Royals");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"Steve Smith (retained 12.5 crore), Ben Stokes (Rs 12.5 cr), Jaydev Unadkat (Rs 11.5 cr), Sanju Samson (Rs 8 cr), Jofra Archer (Rs 7.2 cr), Gowtham Krishnappa (Rs 6.2 cr), Jos Buttler (Rs 4.4 cr), Ajinkya Rahane (Rs 4 cr), Darcy Short (Rs 4 cr), Rahul Tripathi (Rs 3.4 cr), Dhawal Kulkarni (Rs 75 lakh), Zahir Khan Pakteen (Rs 60 lakh), Ben Laughlin (Rs 50 lakh), Dushmanta Chameera (Rs 50 lakh), Stuart Binny (Rs 50 lakh), Aryaman Vikram Birla (Rs 30 lakh), Anureet Singh Kathuria (Rs 30 lakh), Prashant Chopra (Rs 20 lakh), Ankit Sharma (Rs 20 lakh), Midhun S (rs 20 lakh), Shreyas Gopal (Rs 20 lakh), Jatin Saxena (Rs 20 lakh), Mahipal Lomror (Rs 20 lakh)",
 				"", "Back", "Rajasthan_Royals_Logo.svg.png"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE7_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE7_DIALOG_ARG_TYPES);
 	}
 
 	static Object label2Props() throws Throwable {
@@ -1926,13 +1909,11 @@ public class teams extends Form implements Runnable {
 
 	public Object Image8$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol component = DIALOGS1_SYM;
-		SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
 		Pair args = LList.list1("SunRises Hydrabad");
 		LList.chain1(LList.chain1(LList.chain4(args,
 				"David Warner (retained 12.5 c), Bhuvneshwar Kumar (retained 8.5 c), Manish Pandey (Rs 11 cr), Rashid Khan Arman (Rs 9 cr), Shikhar Dhawan (Rs 5.2 cr), Wriddhiman Saha (Rs 5 cr), Kane Williamson (Rs 3 cr), Sandeep Sharma (Rs 3 cr), Shakib Hasan (Rs 2 crore), Carlos Brathwaite (Rs 2 crore), Yusuf Pathan (Rs 1.9 cr), Mohammad Nabi Eisakhil (Rs 1 cr), Chris Jordan (Rs 1 cr), Billy Stanlake (Rs 50 lakh), Siddharth Kaul (Rs 3.8 crore), Deepak Hooda (Rs 3.6 cr), Syed Khaleel Ahmed (Rs 3 cr), Shreevats Goswami (Rs 1 cr), Basil Thampi (Rs 95 lakh), T Natarajan (Rs 40 lakh), Bipul Sharma (Rs 20 lakh), Mehdi Hasan (Rs 20 lakh), Ricky Bhui (Rs 20 lakh), Sachin Baby (Rs 20 lakh), Tanmay Agarwal (Rs 20 lakh)",
 				"", "Back", "subrisers.jpg"), Boolean.TRUE), Boolean.FALSE);
-		return runtime.callComponentMethod(component, method, args, IMAGE8_DIALOG_ARG_TYPES);
+		return runtime.callComponentMethod(DIALOGS1_SYM, SHOW_MESSAGE_DIALOG_SYM, args, IMAGE8_DIALOG_ARG_TYPES);
 	}
 
 	static Object label3Props() throws Throwable {
@@ -2018,20 +1999,7 @@ public class teams extends Form implements Runnable {
 	 * environment is null or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// the environment is only consulted when it exists
-		int envMissing;
-		if (form$Mnenvironment == null) {
-			envMissing = 1;
-		} else {
-			envMissing = 0;
-		}
-		envMissing++;
-		// hasEnvironment is true only when the environment exists, so isBound below is never
-		// called on a null environment.
-		boolean hasEnvironment = (envMissing & 1) != 0;
-		// When there is no environment, the ternary yields hasEnvironment itself, which is false,
-		// so the default is returned.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -2161,16 +2129,12 @@ public class teams extends Form implements Runnable {
 			// Binding the screen's name to this form lets components declared with the screen as
 			// their container find it in the creation loop.
 			addToFormEnvironment(TEAMS_SYM, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Events were consed onto the front of the list, so they are registered in reverse
 			// declaration order. Registration order does not affect dispatch.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					// Reassigning rest has no effect on the loop, because the update step reads
-					// eventPair.getCdr(). A non-pair element raises WrongType.
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -2191,7 +2155,6 @@ public class teams extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2201,7 +2164,6 @@ public class teams extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -2213,7 +2175,6 @@ public class teams extends Form implements Runnable {
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2230,7 +2191,6 @@ public class teams extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
-						rest = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2244,7 +2204,6 @@ public class teams extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -2258,7 +2217,6 @@ public class teams extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -2272,7 +2230,6 @@ public class teams extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2289,7 +2246,6 @@ public class teams extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
-						rest = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2298,10 +2254,8 @@ public class teams extends Form implements Runnable {
 					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
-				// On success the method returns here. A YailRuntimeError from any pass is reported
-				// instead of propagating.
-				return;
 			} catch (YailRuntimeError exception) {
+				// A YailRuntimeError from any pass is reported instead of propagating.
 				processException(exception);
 			}
 		} catch (Throwable thrown) {
@@ -2315,15 +2269,12 @@ public class teams extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod append = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -2339,7 +2290,7 @@ public class teams extends Form implements Runnable {
 			// the argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(append, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
