@@ -606,9 +606,9 @@ public class dream extends Form
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
 
-    Symbol symbol = misc.string$To$Symbol(str);
+    Symbol symbol = misc.string$To$Symbol(fullEventName);
 
     return lookupInFormEnvironment(symbol);
 
